@@ -1,0 +1,3 @@
+package spark_ml.gradient_boosting
+
+case class LossFunction(lossFunctionName: String)
